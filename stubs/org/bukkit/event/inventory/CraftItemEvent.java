@@ -8,7 +8,6 @@ public class CraftItemEvent {
 
 	public Player whoClicked;
 	public Recipe recipe;
-	public boolean cancelled;
 
 	public Player getWhoClicked() {
 		return whoClicked;
@@ -19,6 +18,5 @@ public class CraftItemEvent {
 	}
 
 	public void setCancelled(boolean cancelled) {
-		this.cancelled = cancelled;
 	}
 }

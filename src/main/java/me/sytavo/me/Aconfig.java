@@ -38,7 +38,7 @@ public class Aconfig extends JavaPlugin implements Listener {
 	public boolean onCommand(CommandSender sender, Command command,
 			String label, String[] args) {
 		Player player = (Player) sender;
-		if (label.equalsIgnoreCase("blacklist")) { 
+		if (label.equalsIgnoreCase("blacklist") && args.length > 0) { 
 			if (args[0].equalsIgnoreCase("add")) { 		
 				if (player.hasPermission("blacklist.add")) {
 					if (!list.contains(player.getItemInHand().getTypeId())) {
@@ -51,6 +51,7 @@ public class Aconfig extends JavaPlugin implements Listener {
 						player.sendMessage(ChatColor.RED
 								+ "Item Is Already In The BlackList!");
 					}
+					return true;
 				}
 			} else if (args[0].equalsIgnoreCase("remove")) {
 				if (player.hasPermission("blacklist.remove")) {
@@ -73,6 +74,7 @@ public class Aconfig extends JavaPlugin implements Listener {
 						player.sendMessage(ChatColor.RED
 								+ "Item Is Not In The Blacklist!");
 					}
+					return true;
 				}
 			}
 		}

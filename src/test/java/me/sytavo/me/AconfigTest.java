@@ -15,8 +15,8 @@ public class AconfigTest {
 	public void blacklist() {
 		ByteArrayOutputStream output = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(output));
-		System.setIn(new ByteArrayInputStream(("5 /blacklist add\n5 /blacklist add\n5 craft\n"
-				+ "5 /blacklist remove\n5 /blacklist remove\n").getBytes()));
+		System.setIn(new ByteArrayInputStream(("5 /blacklist\n5 /blacklist add\n5 /blacklist add\n"
+				+ "5 craft\n5 /blacklist remove\n5 /blacklist remove\n").getBytes()));
 		Server.main(new String[] {"blacklist.add", "blacklist.remove"});
 		Assert.assertEquals("GREENItem Added To BlackList\nREDItem Is Already In The BlackList!\n"
 				+ "DARK_REDYOU ARE NOT ALLOWED TO CRAFT THIS!!\nInventory closed\n"
